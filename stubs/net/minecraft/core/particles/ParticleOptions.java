@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, for the stand-in host (see README): only what the mod calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

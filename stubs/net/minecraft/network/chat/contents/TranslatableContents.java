@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1, for the stand-in host (see README): only what the mod calls.
+package net.minecraft.network.chat.contents;
+
+import net.minecraft.network.chat.ComponentContents;
+
+public class TranslatableContents implements ComponentContents {
+	private final String key;
+
+	public TranslatableContents(String key) {
+		this.key = key;
+	}
+
+	public String m_237508_() {
+		return key;
+	}
+}

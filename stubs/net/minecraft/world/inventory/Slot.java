@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, for the stand-in host (see README): only what the mod calls.
+package net.minecraft.world.inventory;
+
+public class Slot {
+}

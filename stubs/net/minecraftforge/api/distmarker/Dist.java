@@ -1,0 +1,6 @@
+// Stand-in for Forge 47, for the stand-in host (see README): only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

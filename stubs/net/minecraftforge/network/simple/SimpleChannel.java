@@ -1,0 +1,53 @@
+// Stand-in for Forge 47, for the stand-in host (see README): only what the mod calls.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * sendToServer encodes the message with its index, and the server side decodes a new message from
+ * those bytes and runs its handler for the connection's server player.
+ */
+public class SimpleChannel {
+	private final ResourceLocation name;
+	private final Map<Class<?>, IndexedMessageCodec.MessageHandler<?>> byType = new HashMap<>();
+	private final Map<Integer, IndexedMessageCodec.MessageHandler<?>> byIndex = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <MSG> IndexedMessageCodec.MessageHandler<MSG> registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder,
+			Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		if (byIndex.containsKey(index & 0xff))
+			throw new IllegalArgumentException("Message index " + index + " is used twice on " + name);
+		IndexedMessageCodec.MessageHandler<MSG> handler = new IndexedMessageCodec.MessageHandler<>(index & 0xff, encoder, decoder, messageConsumer);
+		byType.put(messageType, handler);
+		byIndex.put(handler.index, handler);
+		return handler;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <MSG> void sendToServer(MSG message) {
+		IndexedMessageCodec.MessageHandler<MSG> sending = (IndexedMessageCodec.MessageHandler<MSG>) byType.get(message.getClass());
+		if (sending == null)
+			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+		FriendlyByteBuf out = new FriendlyByteBuf(Unpooled.buffer());
+		out.writeByte(sending.index);
+		sending.encoder.accept(message, out);
+		FriendlyByteBuf in = new FriendlyByteBuf(Unpooled.wrappedBuffer(out.array(), out.arrayOffset(), out.writerIndex()));
+		IndexedMessageCodec.MessageHandler<Object> receiving = (IndexedMessageCodec.MessageHandler<Object>) byIndex.get((int) in.readUnsignedByte());
+		Object received = receiving.decoder.apply(in);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().m_91403_().serverPlayer());
+		receiving.messageConsumer.accept(received, () -> context);
+	}
+}
