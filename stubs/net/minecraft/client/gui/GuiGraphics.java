@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
  * and a translation key with no text are marked missing.
  */
 public class GuiGraphics {
-	public record Drawn(String kind, String what, int x, int y, int width, int height, int colour, boolean missing) {
+	public record Drawn(String kind, String what, String key, int x, int y, int width, int height, int colour, boolean missing) {
 		@Override
 		public String toString() {
 			return kind + " " + what + " at " + x + "," + y + " size " + width + "x" + height + (missing ? " MISSING" : "");
@@ -32,20 +32,24 @@ public class GuiGraphics {
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		int[] at = pose.transform(x, y);
 		boolean missing = GuiGraphics.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null;
-		drawn.add(new Drawn("blit", texture.toString(), at[0], at[1], width, height, 0, missing));
+		drawn.add(new Drawn("blit", texture.toString(), null, at[0], at[1], width, height, 0, missing));
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int colour, boolean dropShadow) {
 		int[] at = pose.transform(x, y);
 		String s = text.getString();
-		drawn.add(new Drawn("text", s, at[0], at[1], font.m_92895_(s), font.f_92710_, colour, untranslated(text)));
+		drawn.add(new Drawn("text", s, key(text), at[0], at[1], font.m_92895_(s), font.f_92710_, colour, untranslated(text)));
 		return x + font.m_92895_(s);
 	}
 
 	public void m_280557_(Font font, Component text, int mouseX, int mouseY) {
 		int[] at = pose.transform(mouseX + 12, mouseY - 12);
 		String s = text.getString();
-		drawn.add(new Drawn("tooltip", s, at[0], at[1], font.m_92895_(s), font.f_92710_, 0, untranslated(text)));
+		drawn.add(new Drawn("tooltip", s, key(text), at[0], at[1], font.m_92895_(s), font.f_92710_, 0, untranslated(text)));
+	}
+
+	private static String key(Component text) {
+		return text.m_214077_() instanceof TranslatableContents t ? t.m_237508_() : null;
 	}
 
 	private static boolean untranslated(Component text) {

@@ -6,6 +6,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.creategravelextractors.init.CreateGravelExtractorsModMenus;
 import net.mcreator.creategravelextractors.init.CreateGravelExtractorsModParticleTypes;
 import net.mcreator.creategravelextractors.init.CreateGravelExtractorsModSounds;
 import net.minecraft.core.BlockPos;
@@ -35,6 +36,7 @@ public class CreateGravelExtractorsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CreateGravelExtractorsModSounds.REGISTRY.register(bus);
 		CreateGravelExtractorsModParticleTypes.REGISTRY.register(bus);
+		CreateGravelExtractorsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -65,6 +65,7 @@ import net.mcreator.creategravelextractors.world.inventory.MegaUpgraderGuiMenu;
 import net.mcreator.creategravelextractors.world.inventory.RecipcesForCopperMenu;
 import net.mcreator.creategravelextractors.world.inventory.RecipcesForCraftingDiamondMenu;
 import net.mcreator.creategravelextractors.world.inventory.RecipcesForCraftingIronMenu;
+import net.mcreator.creategravelextractors.world.inventory.RecipcesForCraftingMenu;
 import net.mcreator.creategravelextractors.world.inventory.RecipcesForGoldMenu;
 import net.mcreator.creategravelextractors.world.inventory.RecipcesForMegaUpgraderMenu;
 import net.mcreator.creategravelextractors.world.inventory.RecipcesForUpgraderMenu;
@@ -283,4 +284,5 @@ public class CreateGravelExtractorsModMenus {
 			() -> IForgeMenuType.create(RecipcesForCraftingDiamondMenu::new));
 	public static final RegistryObject<MenuType<RecipcesForGoldMenu>> RECIPCES_FOR_GOLD = REGISTRY.register("recipces_for_gold", () -> IForgeMenuType.create(RecipcesForGoldMenu::new));
 	public static final RegistryObject<MenuType<RecipcesForCopperMenu>> RECIPCES_FOR_COPPER = REGISTRY.register("recipces_for_copper", () -> IForgeMenuType.create(RecipcesForCopperMenu::new));
+	public static final RegistryObject<MenuType<RecipcesForCraftingMenu>> RECIPCES_FOR_CRAFTING = REGISTRY.register("recipces_for_crafting", () -> IForgeMenuType.create(RecipcesForCraftingMenu::new));
 }

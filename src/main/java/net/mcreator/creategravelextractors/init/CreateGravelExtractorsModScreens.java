@@ -65,6 +65,7 @@ import net.mcreator.creategravelextractors.client.gui.MegaUpgraderGuiScreen;
 import net.mcreator.creategravelextractors.client.gui.RecipcesForCopperScreen;
 import net.mcreator.creategravelextractors.client.gui.RecipcesForCraftingDiamondScreen;
 import net.mcreator.creategravelextractors.client.gui.RecipcesForCraftingIronScreen;
+import net.mcreator.creategravelextractors.client.gui.RecipcesForCraftingScreen;
 import net.mcreator.creategravelextractors.client.gui.RecipcesForGoldScreen;
 import net.mcreator.creategravelextractors.client.gui.RecipcesForMegaUpgraderScreen;
 import net.mcreator.creategravelextractors.client.gui.RecipcesForUpgraderPage3Screen;
@@ -217,6 +218,7 @@ public class CreateGravelExtractorsModScreens {
 			MenuScreens.m_96206_(CreateGravelExtractorsModMenus.RECIPCES_FOR_CRAFTING_DIAMOND.get(), RecipcesForCraftingDiamondScreen::new);
 			MenuScreens.m_96206_(CreateGravelExtractorsModMenus.RECIPCES_FOR_GOLD.get(), RecipcesForGoldScreen::new);
 			MenuScreens.m_96206_(CreateGravelExtractorsModMenus.RECIPCES_FOR_COPPER.get(), RecipcesForCopperScreen::new);
+			MenuScreens.m_96206_(CreateGravelExtractorsModMenus.RECIPCES_FOR_CRAFTING.get(), RecipcesForCraftingScreen::new);
 		});
 	}
 }

@@ -1,0 +1,63 @@
+package net.mcreator.creategravelextractors.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.creategravelextractors.CreateGravelExtractorsMod;
+import net.mcreator.creategravelextractors.init.CreateGravelExtractorsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RecipcesForMegaUpgraderButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public RecipcesForMegaUpgraderButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public RecipcesForMegaUpgraderButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(RecipcesForMegaUpgraderButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(RecipcesForMegaUpgraderButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0 || buttonID == 1 || buttonID == 2) {
+			CreateGravelExtractorsMod.openMenu(entity, new BlockPos(x, y, z), CreateGravelExtractorsModMenus.RECIPCES_FOR_UPGRADER);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CreateGravelExtractorsMod.addNetworkMessage(RecipcesForMegaUpgraderButtonMessage.class, RecipcesForMegaUpgraderButtonMessage::buffer, RecipcesForMegaUpgraderButtonMessage::new, RecipcesForMegaUpgraderButtonMessage::handler);
+	}
+}
