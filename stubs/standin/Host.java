@@ -100,6 +100,8 @@ public class Host {
 			minecraft = new Minecraft(clientLevel, connection);
 			player = new LocalPlayer(minecraft, clientLevel, connection);
 			minecraft.f_91074_ = player;
+			serverPlayer.m_6034_(0.5, 64, 0.5);
+			player.m_6034_(0.5, 64, 0.5);
 			FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 			modBus.post(common);
 			common.runQueuedWork();

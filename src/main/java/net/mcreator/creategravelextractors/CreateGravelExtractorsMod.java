@@ -6,9 +6,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.creategravelextractors.init.CreateGravelExtractorsModBlockEntities;
+import net.mcreator.creategravelextractors.init.CreateGravelExtractorsModBlocks;
+import net.mcreator.creategravelextractors.init.CreateGravelExtractorsModItems;
 import net.mcreator.creategravelextractors.init.CreateGravelExtractorsModMenus;
 import net.mcreator.creategravelextractors.init.CreateGravelExtractorsModParticleTypes;
 import net.mcreator.creategravelextractors.init.CreateGravelExtractorsModSounds;
+import net.mcreator.creategravelextractors.init.CreateGravelExtractorsModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -35,6 +39,10 @@ public class CreateGravelExtractorsMod {
 	public CreateGravelExtractorsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CreateGravelExtractorsModSounds.REGISTRY.register(bus);
+		CreateGravelExtractorsModBlocks.REGISTRY.register(bus);
+		CreateGravelExtractorsModBlockEntities.REGISTRY.register(bus);
+		CreateGravelExtractorsModItems.REGISTRY.register(bus);
+		CreateGravelExtractorsModTabs.REGISTRY.register(bus);
 		CreateGravelExtractorsModParticleTypes.REGISTRY.register(bus);
 		CreateGravelExtractorsModMenus.REGISTRY.register(bus);
 	}

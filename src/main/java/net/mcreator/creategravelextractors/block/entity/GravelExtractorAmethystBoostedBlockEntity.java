@@ -1,0 +1,12 @@
+package net.mcreator.creategravelextractors.block.entity;
+
+import net.mcreator.creategravelextractors.init.CreateGravelExtractorsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GravelExtractorAmethystBoostedBlockEntity extends BlockEntity {
+	public GravelExtractorAmethystBoostedBlockEntity(BlockPos position, BlockState state) {
+		super(CreateGravelExtractorsModBlockEntities.GRAVEL_EXTRACTOR_AMETHYST_BOOSTED.get(), position, state);
+	}
+}

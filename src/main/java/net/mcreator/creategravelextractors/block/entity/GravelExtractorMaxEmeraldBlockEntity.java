@@ -1,0 +1,12 @@
+package net.mcreator.creategravelextractors.block.entity;
+
+import net.mcreator.creategravelextractors.init.CreateGravelExtractorsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GravelExtractorMaxEmeraldBlockEntity extends BlockEntity {
+	public GravelExtractorMaxEmeraldBlockEntity(BlockPos position, BlockState state) {
+		super(CreateGravelExtractorsModBlockEntities.GRAVEL_EXTRACTOR_MAX_EMERALD.get(), position, state);
+	}
+}

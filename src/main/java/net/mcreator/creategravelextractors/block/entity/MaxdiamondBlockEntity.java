@@ -1,0 +1,12 @@
+package net.mcreator.creategravelextractors.block.entity;
+
+import net.mcreator.creategravelextractors.init.CreateGravelExtractorsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MaxdiamondBlockEntity extends BlockEntity {
+	public MaxdiamondBlockEntity(BlockPos position, BlockState state) {
+		super(CreateGravelExtractorsModBlockEntities.MAXDIAMOND.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.creategravelextractors.block.entity;
+
+import net.mcreator.creategravelextractors.init.CreateGravelExtractorsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MaxnetheriteBlockEntity extends BlockEntity {
+	public MaxnetheriteBlockEntity(BlockPos position, BlockState state) {
+		super(CreateGravelExtractorsModBlockEntities.MAXNETHERITE.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.creategravelextractors.block.entity;
+
+import net.mcreator.creategravelextractors.init.CreateGravelExtractorsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MegaUpgraderBlockEntity extends BlockEntity {
+	public MegaUpgraderBlockEntity(BlockPos position, BlockState state) {
+		super(CreateGravelExtractorsModBlockEntities.MEGA_UPGRADER.get(), position, state);
+	}
+}
