@@ -39,7 +39,7 @@ public abstract class Language {
 			}
 			instance = new Language() {
 				@Override
-				public String m_6834_(String key, String fallback) {
+				public String m_118919_(String key, String fallback) {
 					return texts.getOrDefault(key, fallback);
 				}
 
@@ -52,7 +52,7 @@ public abstract class Language {
 		return instance;
 	}
 
-	public abstract String m_6834_(String key, String fallback);
+	public abstract String m_118919_(String key, String fallback);
 
 	public abstract boolean m_6722_(String key);
 }

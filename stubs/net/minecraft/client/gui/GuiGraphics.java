@@ -3,6 +3,8 @@ package net.minecraft.client.gui;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.locale.Language;
@@ -22,6 +24,7 @@ public class GuiGraphics {
 		}
 	}
 
+	private static final Map<ResourceLocation, Boolean> TEXTURES = new ConcurrentHashMap<>();
 	public final List<Drawn> drawn = new ArrayList<>();
 	private final PoseStack pose = new PoseStack();
 
@@ -31,7 +34,8 @@ public class GuiGraphics {
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		int[] at = pose.transform(x, y);
-		boolean missing = GuiGraphics.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null;
+		boolean missing = TEXTURES.computeIfAbsent(texture,
+				t -> GuiGraphics.class.getClassLoader().getResource("assets/" + t.m_135827_() + "/" + t.m_135815_()) == null);
 		drawn.add(new Drawn("blit", texture.toString(), null, at[0], at[1], width, height, 0, missing));
 	}
 

@@ -13,7 +13,7 @@ public interface Component {
 	 */
 	default String getString() {
 		if (m_214077_() instanceof TranslatableContents t)
-			return Language.m_128107_().m_6834_(t.m_237508_(), t.m_237508_());
+			return Language.m_128107_().m_118919_(t.m_237508_(), t.m_237508_());
 		return ((LiteralContents) m_214077_()).f_237368_();
 	}
 
