@@ -17,9 +17,4 @@ public class ItemStackHandler implements IItemHandler {
 	public int getSlots() {
 		return stacks.length;
 	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return stacks[slot];
-	}
 }

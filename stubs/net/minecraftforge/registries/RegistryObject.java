@@ -28,10 +28,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return (T) value;
 	}
 
-	public boolean isPresent() {
-		return ForgeRegistry.of((ResourceKey) registryKey).getValue(name) != null;
-	}
-
 	public ResourceLocation getId() {
 		return name;
 	}
