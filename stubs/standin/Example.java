@@ -24,7 +24,8 @@ public class Example {
 		System.out.println("booted " + host.modId + ": " + host.mod.getClass().getName() + ", subscribers " + host.subscribers.size());
 		for (int i = 0; i < args.length; i++) {
 			String step = args[i];
-			System.out.println("> " + step + (i + 1 < args.length && !step.equals("tabs") ? " " + args[i + 1] : ""));
+			int given = step.equals("tabs") ? 0 : step.equals("hover") ? 2 : 1;
+			System.out.println("> " + String.join(" ", java.util.Arrays.copyOfRange(args, i, Math.min(args.length, i + 1 + given))));
 			switch (step) {
 				case "use" -> {
 					String block = args[++i];
