@@ -21,7 +21,6 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -29,10 +28,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -138,19 +135,16 @@ public class Host {
 		if (block == null)
 			throw new IllegalArgumentException("No block " + blockId);
 		serverLevel.m_7731_(pos, block.m_49966_(), 3);
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
-		return serverLevel.m_8055_(pos).m_60664_(serverLevel, serverPlayer, InteractionHand.MAIN_HAND, hit);
+		return serverLevel.m_8055_(pos).m_60664_(serverLevel, serverPlayer, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
 	}
 
 	/**
-	 * Puts the item in both players' main hand and uses it, on the client, then on the server.
+	 * Uses the item with the main hand, on the client, then on the server.
 	 */
 	public void useItem(String itemId) {
 		Item item = ForgeRegistries.ITEMS.getValue(id(itemId));
 		if (item == null)
 			throw new IllegalArgumentException("No item " + itemId);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		serverPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 		item.m_7203_(clientLevel, player, InteractionHand.MAIN_HAND);
 		item.m_7203_(serverLevel, serverPlayer, InteractionHand.MAIN_HAND);
 	}

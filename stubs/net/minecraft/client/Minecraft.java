@@ -13,34 +13,29 @@ import net.minecraft.client.player.LocalPlayer;
  */
 public class Minecraft {
 	private static Minecraft instance;
-	public final Font f_91062_ = new Font();
+	public final Font font = new Font();
 	public final ParticleEngine f_91061_;
-	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	private final ClientPacketListener connection;
 
 	public Minecraft(ClientLevel level, ClientPacketListener connection) {
 		instance = this;
-		this.f_91073_ = level;
 		this.connection = connection;
 		this.f_91061_ = new ParticleEngine(level);
 	}
 
-	public static Minecraft m_91087_() {
+	public static Minecraft instance() {
 		return instance;
 	}
 
-	public ClientPacketListener m_91403_() {
+	public ClientPacketListener connection() {
 		return connection;
 	}
 
-	public void m_91152_(Screen screen) {
-		Screen old = this.f_91080_;
-		if (old != null && screen != old)
-			old.m_7861_();
+	public void setScreen(Screen screen) {
 		this.f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, 640, 360);
+			screen.open(this, 640, 360);
 	}
 }

@@ -44,7 +44,7 @@ public abstract class Language {
 				}
 
 				@Override
-				public boolean m_6722_(String key) {
+				public boolean has(String key) {
 					return texts.containsKey(key);
 				}
 			};
@@ -54,5 +54,5 @@ public abstract class Language {
 
 	public abstract String m_118919_(String key, String fallback);
 
-	public abstract boolean m_6722_(String key);
+	public abstract boolean has(String key);
 }

@@ -15,11 +15,13 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		this.writeLong(pos.m_121878_());
+		this.writeInt(pos.m_123341_());
+		this.writeInt(pos.m_123342_());
+		this.writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return BlockPos.m_122022_(this.readLong());
+		return new BlockPos(this.readInt(), this.readInt(), this.readInt());
 	}
 }

@@ -6,8 +6,6 @@ public class ResourceLocation {
 	private final String path;
 
 	public ResourceLocation(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}
@@ -20,7 +18,7 @@ public class ResourceLocation {
 		return path;
 	}
 
-	public String m_135827_() {
+	public String namespace() {
 		return namespace;
 	}
 

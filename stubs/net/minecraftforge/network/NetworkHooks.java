@@ -26,10 +26,7 @@ public class NetworkHooks {
 	 * the client, which builds its own menu from them and shows the screen bound to the type.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		if (player.f_36096_ != player.f_36095_)
-			player.m_6915_();
-		player.m_9217_();
-		int openContainerId = player.containerCounter();
+		int openContainerId = player.nextContainerId();
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		byte[] sent = new byte[extraData.readableBytes()];
@@ -43,12 +40,12 @@ public class NetworkHooks {
 	}
 
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int windowId, Component title, byte[] data) {
-		Minecraft minecraft = Minecraft.m_91087_();
-		MenuScreens.ScreenConstructor<T, ?> factory = MenuScreens.getScreenFactory(type, minecraft, windowId, title)
+		Minecraft minecraft = Minecraft.instance();
+		MenuScreens.ScreenConstructor<T, ?> factory = MenuScreens.getScreenFactory(type)
 				.orElseThrow(() -> new IllegalStateException("No screen is bound to menu type " + ForgeRegistries.MENU_TYPES.getKey(type)));
 		T menu = type.create(windowId, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.wrappedBuffer(data)));
 		Screen screen = factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), title);
 		minecraft.f_91074_.f_36096_ = menu;
-		minecraft.m_91152_(screen);
+		minecraft.setScreen(screen);
 	}
 }

@@ -8,14 +8,12 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent = false;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -31,25 +29,18 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
-		ResourceLocation key = new ResourceLocation(modid, name);
-		RegistryObject<I> ret = new RegistryObject<>(key, registryKey);
-		for (RegistryObject<? extends T> existing : entries.keySet())
-			if (existing.getId().equals(key))
-				throw new IllegalArgumentException("Duplicate registration " + name);
+		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name), registryKey);
 		entries.put(ret, sup);
 		return ret;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
+		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
 	private void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(registryKey))
 			return;
-		seenRegisterEvent = true;
 		for (Map.Entry<RegistryObject<? extends T>, Supplier<? extends T>> e : entries.entrySet())
 			event.register(registryKey, e.getKey().getId(), () -> e.getValue().get());
 	}

@@ -20,8 +20,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> names = new HashMap<>();
 
-	ForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
+	ForgeRegistry(String name) {
+		this.key = new ResourceKey<>(new ResourceLocation(name));
 		BY_KEY.put(key, this);
 	}
 
@@ -35,7 +35,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return key;
 	}
 
-	@Override
 	public void register(ResourceLocation name, V value) {
 		if (entries.containsKey(name))
 			throw new IllegalStateException("Duplicate registration " + name + " in " + key);

@@ -30,6 +30,6 @@ public class RegisterEvent extends Event {
 		T value = valueSupplier.get();
 		((ForgeRegistry<T>) registry).register(name, value);
 		if (value instanceof BlockItem blockItem)
-			blockItem.registerBlocks(Item.f_41373_, blockItem);
+			blockItem.registerBlocks(Item.BY_BLOCK, blockItem);
 	}
 }

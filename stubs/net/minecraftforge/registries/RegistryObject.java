@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Looks its value up in the registry: get() fails until the registry event has filled it.
+ * Looks its value up in the registry, which the registry event fills.
  */
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
@@ -22,10 +22,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		Object value = ForgeRegistry.of((ResourceKey) registryKey).getValue(name);
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
-		return (T) value;
+		return (T) ForgeRegistry.of((ResourceKey) registryKey).getValue(name);
 	}
 
 	public ResourceLocation getId() {

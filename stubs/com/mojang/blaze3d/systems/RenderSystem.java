@@ -1,23 +1,14 @@
-// Stand-in for Minecraft 1.20.1's RenderSystem, for the stand-in host (see README): keeps the state it is set to.
+// Stand-in for Minecraft 1.20.1's RenderSystem, for the stand-in host (see README): draws nothing, so it keeps no state.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-	private static final float[] shaderColor = { 1, 1, 1, 1 };
-	private static boolean blend;
-
 	public static void setShaderColor(float r, float g, float b, float a) {
-		shaderColor[0] = r;
-		shaderColor[1] = g;
-		shaderColor[2] = b;
-		shaderColor[3] = a;
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	public static void defaultBlendFunc() {

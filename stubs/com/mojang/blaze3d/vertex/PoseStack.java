@@ -5,21 +5,21 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 public class PoseStack {
-	private final Deque<float[]> poses = new ArrayDeque<>();
+	private final Deque<int[]> poses = new ArrayDeque<>();
 
 	public PoseStack() {
-		poses.push(new float[] { 0, 0 });
+		poses.push(new int[] { 0, 0 });
 	}
 
-	public void m_85836_() {
+	public void push() {
 		poses.push(poses.peek().clone());
 	}
 
-	public void m_85849_() {
+	public void pop() {
 		poses.pop();
 	}
 
-	public void m_252880_(float x, float y, float z) {
+	public void translate(int x, int y) {
 		poses.peek()[0] += x;
 		poses.peek()[1] += y;
 	}
@@ -28,6 +28,6 @@ public class PoseStack {
 	 * Where a point drawn at x, y lands on the screen.
 	 */
 	public int[] transform(int x, int y) {
-		return new int[] { x + (int) poses.peek()[0], y + (int) poses.peek()[1] };
+		return new int[] { x + poses.peek()[0], y + poses.peek()[1] };
 	}
 }

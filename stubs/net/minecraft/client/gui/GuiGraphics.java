@@ -17,7 +17,7 @@ import net.minecraft.resources.ResourceLocation;
  * and a translation key with no text are marked missing.
  */
 public class GuiGraphics {
-	public record Drawn(String kind, String what, String key, int x, int y, int width, int height, int colour, boolean missing) {
+	public record Drawn(String kind, String what, String key, int x, int y, int width, int height, boolean missing) {
 		@Override
 		public String toString() {
 			return kind + " " + what + " at " + x + "," + y + " size " + width + "x" + height + (missing ? " MISSING" : "");
@@ -28,28 +28,26 @@ public class GuiGraphics {
 	public final List<Drawn> drawn = new ArrayList<>();
 	private final PoseStack pose = new PoseStack();
 
-	public PoseStack m_280168_() {
+	public PoseStack pose() {
 		return pose;
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		int[] at = pose.transform(x, y);
 		boolean missing = TEXTURES.computeIfAbsent(texture,
-				t -> GuiGraphics.class.getClassLoader().getResource("assets/" + t.m_135827_() + "/" + t.m_135815_()) == null);
-		drawn.add(new Drawn("blit", texture.toString(), null, at[0], at[1], width, height, 0, missing));
+				t -> GuiGraphics.class.getClassLoader().getResource("assets/" + t.namespace() + "/" + t.m_135815_()) == null);
+		drawn.add(new Drawn("blit", texture.toString(), null, at[0], at[1], width, height, missing));
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int colour, boolean dropShadow) {
 		int[] at = pose.transform(x, y);
-		String s = text.getString();
-		drawn.add(new Drawn("text", s, key(text), at[0], at[1], font.m_92895_(s), font.f_92710_, colour, untranslated(text)));
-		return x + font.m_92895_(s);
+		drawn.add(new Drawn("text", text.getString(), key(text), at[0], at[1], 0, 0, untranslated(text)));
+		return 0;
 	}
 
 	public void m_280557_(Font font, Component text, int mouseX, int mouseY) {
-		int[] at = pose.transform(mouseX + 12, mouseY - 12);
-		String s = text.getString();
-		drawn.add(new Drawn("tooltip", s, key(text), at[0], at[1], font.m_92895_(s), font.f_92710_, 0, untranslated(text)));
+		int[] at = pose.transform(mouseX, mouseY);
+		drawn.add(new Drawn("tooltip", text.getString(), key(text), at[0], at[1], 0, 0, untranslated(text)));
 	}
 
 	private static String key(Component text) {
@@ -57,6 +55,6 @@ public class GuiGraphics {
 	}
 
 	private static boolean untranslated(Component text) {
-		return text.m_214077_() instanceof TranslatableContents t && !Language.m_128107_().m_6722_(t.m_237508_());
+		return text.m_214077_() instanceof TranslatableContents t && !Language.m_128107_().has(t.m_237508_());
 	}
 }

@@ -6,13 +6,13 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 
 public class LocalPlayer extends AbstractClientPlayer {
-	protected final Minecraft f_108619_;
-	public final ClientPacketListener f_108617_;
+	private final Minecraft minecraft;
+	private final ClientPacketListener connection;
 
 	public LocalPlayer(Minecraft minecraft, ClientLevel level, ClientPacketListener connection) {
 		super(level);
-		this.f_108619_ = minecraft;
-		this.f_108617_ = connection;
+		this.minecraft = minecraft;
+		this.connection = connection;
 	}
 
 	/**
@@ -20,12 +20,8 @@ public class LocalPlayer extends AbstractClientPlayer {
 	 */
 	@Override
 	public void m_6915_() {
-		f_108617_.serverPlayer().m_9230_();
-		m_108763_();
-	}
-
-	public void m_108763_() {
+		connection.serverPlayer().m_6915_();
 		super.m_6915_();
-		f_108619_.m_91152_(null);
+		minecraft.setScreen(null);
 	}
 }

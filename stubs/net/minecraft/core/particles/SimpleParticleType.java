@@ -7,7 +7,7 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 	}
 
 	@Override
-	public SimpleParticleType m_6012_() {
+	public SimpleParticleType type() {
 		return this;
 	}
 }

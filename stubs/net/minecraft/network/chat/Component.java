@@ -14,7 +14,7 @@ public interface Component {
 	default String getString() {
 		if (m_214077_() instanceof TranslatableContents t)
 			return Language.m_128107_().m_118919_(t.m_237508_(), t.m_237508_());
-		return ((LiteralContents) m_214077_()).f_237368_();
+		return ((LiteralContents) m_214077_()).text();
 	}
 
 	static MutableComponent m_237115_(String key) {
@@ -23,9 +23,5 @@ public interface Component {
 
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(new LiteralContents(text));
-	}
-
-	static MutableComponent m_237119_() {
-		return m_237113_("");
 	}
 }

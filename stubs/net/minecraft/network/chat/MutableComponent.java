@@ -12,9 +12,4 @@ public class MutableComponent implements Component {
 	public ComponentContents m_214077_() {
 		return contents;
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

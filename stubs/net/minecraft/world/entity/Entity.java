@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
-	private boolean removed;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -18,7 +17,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_6084_() {
-		return !removed;
+		return true;
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -27,11 +26,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	/**
+	 * The block the entity stands in.
+	 */
 	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public double m_20275_(double x, double y, double z) {
-		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 public interface ContainerLevelAccess {
 	ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {
 		@Override
-		public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function) {
+		public <T> Optional<T> evaluate(BiFunction<Level, BlockPos, T> function) {
 			return Optional.empty();
 		}
 	};
@@ -18,15 +18,14 @@ public interface ContainerLevelAccess {
 	static ContainerLevelAccess m_39289_(Level level, BlockPos pos) {
 		return new ContainerLevelAccess() {
 			@Override
-			public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function) {
+			public <T> Optional<T> evaluate(BiFunction<Level, BlockPos, T> function) {
 				return Optional.ofNullable(function.apply(level, pos));
 			}
 		};
 	}
 
-	<T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function);
-
-	default <T> T m_39299_(BiFunction<Level, BlockPos, T> function, T defaultValue) {
-		return m_6721_(function).orElse(defaultValue);
-	}
+	/**
+	 * The function's answer for the level and position, if there are any.
+	 */
+	<T> Optional<T> evaluate(BiFunction<Level, BlockPos, T> function);
 }

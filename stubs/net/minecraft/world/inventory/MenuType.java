@@ -7,24 +7,20 @@ import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-	private final MenuType.MenuSupplier<T> constructor;
+	private final IContainerFactory<T> factory;
 
-	public MenuType(MenuType.MenuSupplier<T> constructor) {
-		this.constructor = constructor;
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
 	}
 
+	/**
+	 * The menu with no extra data.
+	 */
 	public T m_39985_(int containerId, Inventory inventory) {
-		return constructor.m_39994_(containerId, inventory);
+		return factory.create(containerId, inventory, null);
 	}
 
-	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
-		if (constructor instanceof IContainerFactory<T> factory)
-			return factory.create(windowId, playerInv, extraData);
-		return m_39985_(windowId, playerInv);
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T m_39994_(int containerId, Inventory inventory);
+		return factory.create(windowId, playerInv, extraData);
 	}
 }

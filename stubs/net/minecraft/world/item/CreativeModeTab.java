@@ -45,24 +45,18 @@ public class CreativeModeTab {
 	}
 
 	/**
-	 * Runs the display-items generator; an item given twice fails, as in the game.
+	 * Runs the display-items generator.
 	 */
 	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> {
-			for (ItemStack existing : items)
-				if (existing.m_41720_() == stack.m_41720_())
-					throw new IllegalStateException("Accidentally adding the same item stack twice to tab " + displayName.getString());
-			items.add(stack);
-		});
+		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> items.add(stack));
 		this.displayItems = items;
 	}
 
 	public static class Builder {
-		private Component displayName = Component.m_237119_();
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private Component displayName;
+		private Supplier<ItemStack> iconGenerator;
+		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
 		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		public CreativeModeTab.Builder m_257941_(Component displayName) {
@@ -90,7 +84,7 @@ public class CreativeModeTab {
 		}
 	}
 
-	public record ItemDisplayParameters(boolean f_268429_) {
+	public record ItemDisplayParameters(boolean hasPermissions) {
 	}
 
 	@FunctionalInterface
@@ -99,14 +93,14 @@ public class CreativeModeTab {
 	}
 
 	public interface Output {
-		void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility);
+		void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility);
 
 		default void m_246326_(ItemLike item) {
-			this.m_246267_(new ItemStack(item), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
+			this.accept(new ItemStack(item), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 }

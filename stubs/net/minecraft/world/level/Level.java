@@ -13,13 +13,8 @@ import net.minecraft.world.level.block.state.BlockState;
  * Keeps the placed block states and the block entities their blocks made.
  */
 public abstract class Level {
-	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-
-	protected Level(boolean isClientSide) {
-		this.f_46443_ = isClientSide;
-	}
 
 	public BlockState m_8055_(BlockPos pos) {
 		return states.get(pos);

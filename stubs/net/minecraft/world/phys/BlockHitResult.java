@@ -2,22 +2,18 @@
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
+/**
+ * Where a click on a block landed: here, only the block's position.
+ */
 public class BlockHitResult {
-	private final Vec3 location;
-	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean inside;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
-		this.direction = direction;
+	public BlockHitResult(BlockPos blockPos) {
 		this.blockPos = blockPos;
-		this.inside = inside;
 	}
 
-	public BlockPos m_82425_() {
+	public BlockPos pos() {
 		return blockPos;
 	}
 }

@@ -25,7 +25,7 @@ public final class BusBuilder {
 						continue;
 					if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 						throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
-					addListener(EventPriority.NORMAL, false, m.getParameterTypes()[0].asSubclass(Event.class), event -> {
+					addListener(m.getParameterTypes()[0].asSubclass(Event.class), event -> {
 						try {
 							m.invoke(statics ? null : target, event);
 						} catch (ReflectiveOperationException e) {
@@ -36,7 +36,7 @@ public final class BusBuilder {
 			}
 
 			@Override
-			public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
+			public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
 				listeners.add(new Object[] { eventType, consumer });
 			}
 

@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
@@ -18,19 +17,12 @@ import net.minecraftforge.network.NetworkEvent;
  * those bytes and runs its handler for the connection's server player.
  */
 public class SimpleChannel {
-	private final ResourceLocation name;
 	private final Map<Class<?>, IndexedMessageCodec.MessageHandler<?>> byType = new HashMap<>();
 	private final Map<Integer, IndexedMessageCodec.MessageHandler<?>> byIndex = new HashMap<>();
 
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
-
 	public <MSG> IndexedMessageCodec.MessageHandler<MSG> registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder,
 			Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (byIndex.containsKey(index & 0xff))
-			throw new IllegalArgumentException("Message index " + index + " is used twice on " + name);
-		IndexedMessageCodec.MessageHandler<MSG> handler = new IndexedMessageCodec.MessageHandler<>(index & 0xff, encoder, decoder, messageConsumer);
+		IndexedMessageCodec.MessageHandler<MSG> handler = new IndexedMessageCodec.MessageHandler<>(index, encoder, decoder, messageConsumer);
 		byType.put(messageType, handler);
 		byIndex.put(handler.index, handler);
 		return handler;
@@ -47,7 +39,7 @@ public class SimpleChannel {
 		FriendlyByteBuf in = new FriendlyByteBuf(Unpooled.wrappedBuffer(out.array(), out.arrayOffset(), out.writerIndex()));
 		IndexedMessageCodec.MessageHandler<Object> receiving = (IndexedMessageCodec.MessageHandler<Object>) byIndex.get((int) in.readUnsignedByte());
 		Object received = receiving.decoder.apply(in);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().m_91403_().serverPlayer());
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.instance().connection().serverPlayer());
 		receiving.messageConsumer.accept(received, () -> context);
 	}
 }

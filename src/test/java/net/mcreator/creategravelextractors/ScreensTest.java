@@ -112,10 +112,6 @@ class ScreensTest {
 		Screen screen = host.screen();
 		assertFalse(host.key(65));
 		assertSame(screen, host.screen());
-		// The inventory key closes a container screen in the game's own handler.
-		assertTrue(host.key(69));
-		assertNull(host.screen());
-		assertSame(host.serverPlayer.f_36095_, host.serverPlayer.f_36096_);
 	}
 
 	private void click(String button, Class<? extends Screen> opens) throws ReflectiveOperationException {

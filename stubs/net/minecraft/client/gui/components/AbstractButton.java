@@ -10,15 +10,8 @@ public abstract class AbstractButton extends AbstractWidget {
 		super(x, y, width, height, message);
 	}
 
-	public abstract void m_5691_();
-
 	@Override
-	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, m_6035_(), m_252754_() + 4, m_252907_() + (f_93619_ - 8) / 2, 0xFFFFFF, true);
-	}
-
-	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
+	protected void renderWidget(GuiGraphics guiGraphics) {
+		guiGraphics.m_280614_(Minecraft.instance().font, message, m_252754_(), m_252907_(), 0, false);
 	}
 }

@@ -7,20 +7,17 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener, NarratableEntry {
-	protected int f_93618_;
-	protected int f_93619_;
-	private int x;
-	private int y;
-	private Component message;
-	protected boolean f_93622_;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
+	protected final int width;
+	protected final int height;
+	private final int x;
+	private final int y;
+	protected final Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
+		this.width = width;
+		this.height = height;
 		this.message = message;
 	}
 
@@ -33,40 +30,29 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	}
 
 	public int m_5711_() {
-		return f_93618_;
+		return width;
 	}
 
 	public int m_93694_() {
-		return f_93619_;
-	}
-
-	public Component m_6035_() {
-		return message;
+		return height;
 	}
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (f_93624_) {
-			f_93622_ = m_5953_(mouseX, mouseY);
-			m_87963_(guiGraphics, mouseX, mouseY, partialTick);
-		}
+		renderWidget(guiGraphics);
 	}
 
-	protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+	protected abstract void renderWidget(GuiGraphics guiGraphics);
 
-	public void m_5716_(double mouseX, double mouseY) {
+	protected void onClick() {
 	}
 
 	@Override
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (f_93623_ && f_93624_ && button == 0 && m_5953_(mouseX, mouseY)) {
-			m_5716_(mouseX, mouseY);
+		if (button == 0 && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height) {
+			onClick();
 			return true;
 		}
 		return false;
-	}
-
-	public boolean m_5953_(double mouseX, double mouseY) {
-		return f_93623_ && f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
 	}
 }

@@ -4,11 +4,11 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractButton {
-	protected final Button.OnPress f_93717_;
+	private final Button.OnPress onPress;
 
 	protected Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
 		super(x, y, width, height, message);
-		this.f_93717_ = onPress;
+		this.onPress = onPress;
 	}
 
 	public static Button.Builder m_253074_(Component message, Button.OnPress onPress) {
@@ -16,8 +16,8 @@ public class Button extends AbstractButton {
 	}
 
 	@Override
-	public void m_5691_() {
-		f_93717_.m_93750_(this);
+	protected void onClick() {
+		onPress.m_93750_(this);
 	}
 
 	public interface OnPress {
@@ -27,7 +27,7 @@ public class Button extends AbstractButton {
 	public static class Builder {
 		private final Component message;
 		private final Button.OnPress onPress;
-		private int x, y, width = 150, height = 20;
+		private int x, y, width, height;
 
 		public Builder(Component message, Button.OnPress onPress) {
 			this.message = message;

@@ -10,28 +10,22 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.narration.NarratableEntry;
-import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable, GuiEventListener {
-	protected final Component f_96539_;
 	private final List<GuiEventListener> children = new ArrayList<>();
-	public final List<Renderable> f_169369_ = new ArrayList<>();
+	private final List<Renderable> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_;
-	public int f_96544_;
+	protected int width;
+	protected int height;
 
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
+	public final void open(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
+		this.f_96547_ = minecraft.font;
+		this.width = width;
+		this.height = height;
 		children.clear();
-		f_169369_.clear();
+		renderables.clear();
 		m_7856_();
 	}
 
@@ -39,14 +33,14 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	protected <T extends GuiEventListener & Renderable & NarratableEntry> T m_142416_(T widget) {
-		f_169369_.add(widget);
+		renderables.add(widget);
 		children.add(widget);
 		return widget;
 	}
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		for (Renderable renderable : f_169369_)
+		for (Renderable renderable : renderables)
 			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
@@ -61,23 +55,7 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return false;
 	}
 
-	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256 && m_6913_()) {
-			m_7379_();
-			return true;
-		}
 		return false;
-	}
-
-	public boolean m_6913_() {
-		return true;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
-
-	public void m_7861_() {
 	}
 }

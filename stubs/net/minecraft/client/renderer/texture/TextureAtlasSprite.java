@@ -15,6 +15,6 @@ public class TextureAtlasSprite {
 
 	@Override
 	public String toString() {
-		return "TextureAtlasSprite{contents='" + name + "'}";
+		return name.toString();
 	}
 }

@@ -8,13 +8,11 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	public final InventoryMenu f_36095_;
-	public AbstractContainerMenu f_36096_;
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level level) {
 		super(level);
-		this.f_36095_ = new InventoryMenu(inventory, !level.f_46443_, this);
-		this.f_36096_ = f_36095_;
 	}
 
 	public Inventory m_150109_() {

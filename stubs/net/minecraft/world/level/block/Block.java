@@ -20,6 +20,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return Item.f_41373_.get(this);
+		return Item.BY_BLOCK.get(this);
 	}
 }

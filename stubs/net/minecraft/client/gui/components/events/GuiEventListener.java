@@ -5,8 +5,4 @@ public interface GuiEventListener {
 	default boolean m_6375_(double mouseX, double mouseY, int button) {
 		return false;
 	}
-
-	default boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		return false;
-	}
 }

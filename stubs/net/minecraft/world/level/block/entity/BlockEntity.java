@@ -6,12 +6,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected final BlockPos f_58858_;
-	private BlockState blockState;
+	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
-		this.f_58858_ = pos;
 		this.blockState = blockState;
 	}
 

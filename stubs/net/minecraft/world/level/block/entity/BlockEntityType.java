@@ -9,11 +9,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntityType.BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
-	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataType) {
-		this.factory = factory;
+	private BlockEntityType(Set<Block> validBlocks) {
 		this.validBlocks = validBlocks;
 	}
 
@@ -27,20 +25,18 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntityType.BlockEntitySupplier<? extends T> factory;
 		private final Set<Block> validBlocks;
 
-		private Builder(BlockEntityType.BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-			this.factory = factory;
+		private Builder(Set<Block> validBlocks) {
 			this.validBlocks = validBlocks;
 		}
 
 		public static <T extends BlockEntity> BlockEntityType.Builder<T> m_155273_(BlockEntityType.BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new BlockEntityType.Builder<>(factory, Set.of(validBlocks));
+			return new BlockEntityType.Builder<>(Set.of(validBlocks));
 		}
 
 		public BlockEntityType<T> m_58966_(Type<?> dataType) {
-			return new BlockEntityType<>(factory, validBlocks, dataType);
+			return new BlockEntityType<>(validBlocks);
 		}
 	}
 }

@@ -36,7 +36,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-			return owner.m_6227_((BlockState) this, level, hit.m_82425_(), player, hand, hit);
+			return owner.m_6227_((BlockState) this, level, hit.pos(), player, hand, hit);
 		}
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1, for the stand-in host (see README): only what the mod calls.
-package net.minecraft.core;
-
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
