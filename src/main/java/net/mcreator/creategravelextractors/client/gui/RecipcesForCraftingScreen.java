@@ -78,7 +78,7 @@ public class RecipcesForCraftingScreen extends AbstractContainerScreen<RecipcesF
 		guiGraphics.m_280163_(new ResourceLocation("create_gravel_extractors:textures/screens/ironblock2d.png"), this.f_97735_ + 31, this.f_97736_ + 53, 0, 0, 8, 8, 8, 8);
 		guiGraphics.m_280163_(new ResourceLocation("create_gravel_extractors:textures/screens/ironblock2d.png"), this.f_97735_ + 10, this.f_97736_ + 30, 0, 0, 8, 8, 8, 8);
 		guiGraphics.m_280163_(new ResourceLocation("create_gravel_extractors:textures/screens/andesite2dtext.png"), this.f_97735_ + 31, this.f_97736_ + 30, 0, 0, 8, 8, 8, 8);
-		guiGraphics.m_280163_(new ResourceLocation("create_gravel_extractors:textures/screens/gravel.png"), this.f_97735_ + 31, this.f_97736_ + 8, 0, 0, 8, 8, 8, 8);
+		guiGraphics.m_280163_(new ResourceLocation("create_gravel_extractors:textures/screens/gravel.png"), this.f_97735_ + 31, this.f_97736_ + 9, 0, 0, 8, 8, 8, 8);
 		guiGraphics.m_280163_(new ResourceLocation("create_gravel_extractors:textures/screens/extractor_-_main.png"), this.f_97735_ + 79, this.f_97736_ + 4, 0, 0, 64, 64, 64, 64);
 		RenderSystem.disableBlend();
 	}
