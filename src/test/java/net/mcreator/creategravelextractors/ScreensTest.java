@@ -169,6 +169,25 @@ class ScreensTest {
 		click("imagebutton_seerecipcs", RecipcesForMegaUpgraderScreen.class);
 	}
 
+	private List<String> tooltipsAt(int x, int y) {
+		host.mouseX = x;
+		host.mouseY = y;
+		List<String> tooltips = new ArrayList<>();
+		for (GuiGraphics.Drawn d : host.render().drawn)
+			if (d.kind().equals("tooltip"))
+				tooltips.add(d.key());
+		host.mouseX = host.mouseY = 0;
+		return tooltips;
+	}
+
+	@Test
+	void megaPageNamesTheMegaUpgraderOverItsOwnSlot() throws ReflectiveOperationException {
+		CreateGravelExtractorsMod.openMenu(host.serverPlayer, POS, CreateGravelExtractorsModMenus.RECIPCES_FOR_MEGA_UPGRADER);
+		int left = (int) field(host.screen(), "f_97735_"), top = (int) field(host.screen(), "f_97736_");
+		assertEquals(List.of("gui.create_gravel_extractors.recipces_for_mega_upgrader.tooltip_mega_upgrader"), tooltipsAt(left + 50, top));
+		assertEquals(List.of(), tooltipsAt(left + 25, top));
+	}
+
 	private static RegistryObject<MenuType<?>> menu(String id) throws IllegalAccessException {
 		return menuTypes().stream().filter(m -> m.getId().m_135815_().equals(id)).findFirst().orElseThrow();
 	}

@@ -54,9 +54,9 @@ public class RecipcesForMegaUpgraderScreen extends AbstractContainerScreen<Recip
 		// The tooltip checks come after this call, so their tooltips draw over buttons and slots.
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// The boxes use strict comparisons, so 13 and 37 cover the 23 columns 14 to 36. This box
-		// starts 12 rows above f_97736_, over the slot button drawn at -14.
-		if (mouseX > this.f_97735_ + 13 && mouseX < this.f_97735_ + 37 && mouseY > this.f_97736_ - 12 && mouseY < this.f_97736_ + 12)
+		// The boxes use strict comparisons, so 38 and 62 cover the 23 columns 39 to 61. This box
+		// starts 12 rows above f_97736_, over the mega upgrader slot image drawn at -14.
+		if (mouseX > this.f_97735_ + 38 && mouseX < this.f_97735_ + 62 && mouseY > this.f_97736_ - 12 && mouseY < this.f_97736_ + 12)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.create_gravel_extractors.recipces_for_mega_upgrader.tooltip_mega_upgrader"), mouseX, mouseY);
 		// This box (73 to 97) and the next one (92 to 116) share columns 93 to 96 on the same
 		// rows. In that strip both tooltips are drawn, and the later one ends up on top.
