@@ -1,7 +1,6 @@
 package net.mcreator.creategravelextractors.init;
 
 import net.mcreator.creategravelextractors.client.particle.WykrzyknikParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,7 +15,7 @@ public class CreateGravelExtractorsModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Binds WYKRZYKNIK to its sprite-set provider. get() works here because particle types are
 		// registered before this event fires.
-		event.registerSpriteSet((ParticleType) CreateGravelExtractorsModParticleTypes.WYKRZYKNIK.get(),
+		event.registerSpriteSet(CreateGravelExtractorsModParticleTypes.WYKRZYKNIK.get(),
 				WykrzyknikParticle::provider);
 	}
 }
