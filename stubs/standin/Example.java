@@ -9,6 +9,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.CreativeModeTabRegistry;
@@ -85,12 +86,11 @@ public class Example {
 			System.out.println("  no screen open");
 			return;
 		}
-		Object menu = ((AbstractContainerScreen<?>) screen).m_6262_();
-		System.out.println("  screen " + screen.getClass().getSimpleName() + ", menu " + ForgeRegistries.MENU_TYPES.getKey(((net.minecraft.world.inventory.AbstractContainerMenu) menu).m_6772_())
+		AbstractContainerMenu menu = ((AbstractContainerScreen<?>) screen).m_6262_();
+		System.out.println("  screen " + screen.getClass().getSimpleName() + ", menu " + ForgeRegistries.MENU_TYPES.getKey(menu.m_6772_())
 				+ " at " + get(menu, "x") + ", " + get(menu, "y") + ", " + get(menu, "z") + "; panel at " + get(screen, "f_97735_") + ", " + get(screen, "f_97736_") + " size "
 				+ get(screen, "f_97726_") + "x" + get(screen, "f_97727_"));
-		GuiGraphics graphics = host.render();
-		for (GuiGraphics.Drawn drawn : graphics.drawn)
+		for (GuiGraphics.Drawn drawn : host.render().drawn)
 			System.out.println("    " + drawn);
 		for (Field f : screen.getClass().getDeclaredFields())
 			if (AbstractWidget.class.isAssignableFrom(f.getType())) {
